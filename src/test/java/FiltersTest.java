@@ -24,4 +24,44 @@ class FiltersTest {
     assertEquals(0.0, noisy[3][2]);
     assertEquals(100.0, noisy[3][4]);
   }
+
+  @Test
+  void xyNormTurnsUniformAndRampedImagesIntoTheConstant() {
+    double[][] uniform = TinaFiles.values(tina.xy_norm(TinaFiles.intImage(filled(10, 12, 500)), 20, 2, 100));
+    for (double[] row : uniform)
+      for (double v : row)
+        assertEquals(20.0, v, 1e-4);
+
+    int[][] ramp = new int[20][30];
+    for (int i = 0; i < 20; i++)
+      for (int j = 0; j < 30; j++)
+        ramp[i][j] = 2000 + 10 * j + 5 * i;
+    double[][] norm = TinaFiles.values(tina.xy_norm(TinaFiles.intImage(ramp), 20, 3, 100));
+    for (int i = 0; i < 20; i++)
+      for (int j = 0; j < 30; j++)
+        // exact where the whole kernel lies inside, nearly so at the borders
+        assertEquals(20.0, norm[i][j], i >= 9 && i < 11 && j >= 9 && j < 21 ? 1e-3 : 0.5);
+  }
+
+  @Test
+  void xyNormZeroesPixelsSmoothedToThreshOrBelow() {
+    jinaImrect flat = TinaFiles.intImage(filled(6, 5, 64));
+
+    assertArrayEquals(filledValues(6, 5, 0), TinaFiles.values(tina.xy_norm(flat, 20, 1, 64)));
+    assertArrayEquals(filledValues(6, 5, 20), TinaFiles.values(tina.xy_norm(flat, 20, 1, 63.9)));
+  }
+
+  private static int[][] filled(int height, int width, int v) {
+    int[][] px = new int[height][width];
+    for (int[] row : px)
+      java.util.Arrays.fill(row, v);
+    return px;
+  }
+
+  private static double[][] filledValues(int height, int width, double v) {
+    double[][] px = new double[height][width];
+    for (double[] row : px)
+      java.util.Arrays.fill(row, v);
+    return px;
+  }
 }

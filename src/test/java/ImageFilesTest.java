@@ -30,13 +30,29 @@ class ImageFilesTest {
   }
 
   @Test
-  void missingOrCutShortNemaFilesGiveNull() throws Exception {
-    Path nema = dir.resolve("cut.ani");
+  void aiffReadsEightAndSixteenBitImages() throws Exception {
+    Path bytes = dir.resolve("bytes.aiff"), words = dir.resolve("words.aiff");
+    TinaFiles.writeAiff(bytes, BYTES, 8);
+    TinaFiles.writeAiff(words, WORDS, 16);
+
+    assertImage(tina.uchar_v, BYTES, tina.aiff_read_image(bytes.toString()));
+    assertImage(tina.ushort_v, WORDS, tina.aiff_read_image(words.toString()));
+  }
+
+  @Test
+  void missingCutShortOrUnmarkedFilesGiveNull() throws Exception {
+    Path nema = dir.resolve("cut.ani"), aiff = dir.resolve("cut.aiff"), plain = dir.resolve("plain");
     TinaFiles.writeNema(nema, WORDS, 16);
+    TinaFiles.writeAiff(aiff, WORDS, 16);
     cutLastByte(nema);
+    cutLastByte(aiff);
+    Files.writeString(plain, "PLAIN\n2 3 16\n" + "x".repeat(12));
 
     assertNull(tina.nema_read_image(dir.resolve("none.ani").toString()));
     assertNull(tina.nema_read_image(nema.toString()));
+    assertNull(tina.aiff_read_image(dir.resolve("none.aiff").toString()));
+    assertNull(tina.aiff_read_image(aiff.toString()));
+    assertNull(tina.aiff_read_image(plain.toString()));
   }
 
   @Test

@@ -55,6 +55,15 @@ final class TinaFiles {
     return new byte[] {(byte) v, (byte) (v >> 8)};
   }
 
+  /** The stand-in's AIFF layout: "AIFF", "<width> <height> <bits>", then the pixels. */
+  static void writeAiff(Path file, int[][] px, int bits) throws IOException {
+    String header = "AIFF\n" + px[0].length + " " + px.length + " " + bits + "\n";
+    ByteArrayOutputStream out = new ByteArrayOutputStream();
+    out.writeBytes(header.getBytes(StandardCharsets.US_ASCII));
+    out.writeBytes(pixels(px, bits));
+    Files.write(file, out.toByteArray());
+  }
+
   /** A binary PGM's pixels, its header checked against the size expected. */
   static int[][] readPgm(Path file, int height, int width) throws IOException {
     byte[] b = Files.readAllBytes(file);
