@@ -27,10 +27,7 @@ class FiltersTest {
 
   @Test
   void xyNormTurnsUniformAndRampedImagesIntoTheConstant() {
-    double[][] uniform = TinaFiles.values(tina.xy_norm(TinaFiles.intImage(filled(10, 12, 500)), 20, 2, 100));
-    for (double[] row : uniform)
-      for (double v : row)
-        assertEquals(20.0, v, 1e-4);
+    assertEveryPixel(20.0, 1e-4, tina.xy_norm(TinaFiles.intImage(filled(10, 12, 500)), 20, 2, 100));
 
     int[][] ramp = new int[20][30];
     for (int i = 0; i < 20; i++)
@@ -47,8 +44,8 @@ class FiltersTest {
   void xyNormZeroesPixelsSmoothedToThreshOrBelow() {
     jinaImrect flat = TinaFiles.intImage(filled(6, 5, 64));
 
-    assertArrayEquals(filledValues(6, 5, 0), TinaFiles.values(tina.xy_norm(flat, 20, 1, 64)));
-    assertArrayEquals(filledValues(6, 5, 20), TinaFiles.values(tina.xy_norm(flat, 20, 1, 63.9)));
+    assertEveryPixel(0.0, 0.0, tina.xy_norm(flat, 20, 1, 64));
+    assertEveryPixel(20.0, 0.0, tina.xy_norm(flat, 20, 1, 63.9));
   }
 
   private static int[][] filled(int height, int width, int v) {
@@ -58,10 +55,9 @@ class FiltersTest {
     return px;
   }
 
-  private static double[][] filledValues(int height, int width, double v) {
-    double[][] px = new double[height][width];
-    for (double[] row : px)
-      java.util.Arrays.fill(row, v);
-    return px;
+  private static void assertEveryPixel(double expected, double delta, jinaImrect im) {
+    for (double[] row : TinaFiles.values(im))
+      for (double v : row)
+        assertEquals(expected, v, delta);
   }
 }
