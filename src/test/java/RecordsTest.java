@@ -1,7 +1,6 @@
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
-import java.io.File;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -54,9 +53,8 @@ class RecordsTest {
 
   @Test
   void everyRecordHoldsEachFieldApart() throws Exception {
-    File classes = new File(jinaImrect.class.getProtectionDomain().getCodeSource().getLocation().toURI());
     int records = 0, n = 0;
-    for (String name : classes.list()) {
+    for (String name : TinaFiles.classes().list()) {
       if (!name.matches("jina\\w+\\.class"))
         continue;
       Class<?> type = Class.forName(name.substring(0, name.length() - 6));

@@ -77,11 +77,15 @@ final class TinaFiles {
     return px;
   }
 
+  /** The folder of the compiled main classes, target/classes. */
+  static File classes() throws Exception {
+    return new File(jinaImrect.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+  }
+
   /** Runs a program in folder dir and gives what it printed; it must end with 0. */
   static String run(String program, Path dir) throws Exception {
-    File classes = new File(jinaImrect.class.getProtectionDomain().getCodeSource().getLocation().toURI());
     Process p = new ProcessBuilder(Path.of(System.getProperty("java.home"), "bin", "java").toString(),
-        "-cp", classes.getPath(), "-Djava.library.path=" + System.getProperty("java.library.path"),
+        "-cp", classes().getPath(), "-Djava.library.path=" + System.getProperty("java.library.path"),
         program).directory(dir.toFile()).redirectErrorStream(true).start();
     String printed = new String(p.getInputStream().readAllBytes());
     assertEquals(0, p.waitFor(), printed);
