@@ -80,7 +80,9 @@ public class Test
       /* do some processing on dest */
 
       src = tina.im_tsmooth(dest);
+      jinaImrect smoothed = src;
       src = tina.im_tsmooth(src);
+      tina.im_free(smoothed);
 
       tina.pgm_write_image(src, "test1.pgm");
 

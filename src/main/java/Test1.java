@@ -28,7 +28,9 @@ public class Test1
 			              + " width " + im.getWidth() + "\n");
 
       // im now refers to the normalised image, so width and height below come from it.
+      jinaImrect inp = im;
       im = tina.xy_norm(im, 20.0, 13.0, 100.0);
+      tina.im_free(inp);
       tina.pgm_write_image(im, "test.pgm");
 
       int[] d = new int[im.getWidth()*im.getHeight()];
