@@ -61,7 +61,7 @@ public class Test
 	{
 	for (j=0; j<im.getWidth(); j++)
 	  {
-	  double temp = ((double)tina.im_get_pix(im,i,j) - min) / range;
+	  double temp = (tina.im_get_pix(im,i,j) - min) / range;
 
 	  // With min 10 and max 110, a pixel of 60 gives temp 0.5 and stores 127.
 	  d[j+i*im.getWidth()] = (int)(temp * 255.0);
