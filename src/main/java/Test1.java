@@ -40,9 +40,8 @@ public class Test1
 	{
 	  for (j=0; j<im.getWidth(); j++)
 	  {
-	    int temp = tina.im_get_pix(im, i, j);
 	    // Row-major copy: row i, column j goes to j + i*width.
-	    d[j+i*im.getWidth()] = temp;
+	    d[j+i*im.getWidth()] = tina.im_get_pix(im, i, j);
 	  }
 	}
 
